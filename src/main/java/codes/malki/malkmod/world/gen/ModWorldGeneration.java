@@ -1,0 +1,7 @@
+package codes.malki.malkmod.world.gen;
+
+public class ModWorldGeneration {
+    public static void generateModWorldGen() {
+        ModOreGeneration.generateOres();
+    }
+}
