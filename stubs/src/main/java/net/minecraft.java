@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 in intermediary names: only what MalkMod calls; registries are maps, host events go to the launcher's log.
+// Stand-in for Minecraft 1.20.1 (intermediary names): only what MalkMod calls; host events go to the launcher's log.
 package net;
 
 import static net.fabricmc.Launcher.log;

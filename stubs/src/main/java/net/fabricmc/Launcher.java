@@ -17,7 +17,7 @@ public class Launcher {
 	}
 
 	public static void main(String... args) throws Exception {
-		String side = args.length > 0 ? args[0] : "";
+		String side = String.join(" ", args);
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")))
 				.getAsJsonObject().getAsJsonObject("entrypoints");
 		((api.ModInitializer) entrypoint(entrypoints, "main")).onInitialize();

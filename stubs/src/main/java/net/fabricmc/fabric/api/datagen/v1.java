@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's data generation: each provider runs when added and logs the entries the mod gives it.
+// Stand-in for Fabric API's data generation: each provider runs when added and logs its entries.
 package net.fabricmc.fabric.api.datagen;
 
 import static net.fabricmc.Launcher.log;
@@ -14,9 +14,7 @@ public interface v1 {
 		void onInitializeDataGenerator(FabricDataGenerator generator);
 		default void buildRegistry(class_7877 registryBuilder) {}
 	}
-	class FabricDataGenerator {
-		final CompletableFuture<class_7225.class_7874> registries;
-		public FabricDataGenerator(CompletableFuture<class_7225.class_7874> registries) { this.registries = registries; }
+	record FabricDataGenerator(CompletableFuture<class_7225.class_7874> registries) {
 		public Pack createPack() { return new Pack(); }
 		public class Pack {
 			public void addProvider(Function<FabricDataOutput, Runnable> factory) { factory.apply(new FabricDataOutput()).run(); }
