@@ -27,9 +27,10 @@ public class ModBlocks {
 			GLOWWOOD_TRAPDOOR = registerBlock("glowwood_trapdoor");
 
 	private static class_2248 registerBlock(String name) {
+		class_2960 id = new class_2960("malkmod", name);
 		class_2248 block = new class_2248(class_4970.class_2251.method_9637());
-		class_2378.method_10230(class_7923.field_41178, new class_2960("malkmod", name), new class_1747(block, new class_1792.class_1793()));
-		return class_2378.method_10230(class_7923.field_41175, new class_2960("malkmod", name), block);
+		class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, new class_1792.class_1793()));
+		return class_2378.method_10230(class_7923.field_41175, id, block);
 	}
 
 	public static void registerModBlocks() {
