@@ -31,8 +31,9 @@ class MalkModTest {
 	void dataGenerationRunsEveryProvider() throws Exception {
 		int before = LOG.size();
 		Launcher.main("datagen");
-		assertEquals(1 + 21 + 3 + 39 + 4 + 14 + 2, LOG.size() - before);
+		assertEquals(1 + 21 + 3 + 39 + 4 + 16 + 2, LOG.size() - before);
 		assertTrue(LOG.containsAll(List.of(
+				"loot malkmod:glowwood_wood malkmod:glowwood_wood", "loot malkmod:copper_wire malkmod:copper_wire",
 				"loot malkmod:yellow_phosphor_ore silk_touch malkmod:yellow_phosphor_ore else malkmod:yellow_phosphor count 2.0-4.0 ore_bonus fortune explosion_decay",
 				"worldgen malkmod:phosphor_ore_placed class_6796[feature=malkmod:yellow_phosphor_ore, modifiers=[count 6, in_square, height trapezoid 80 176, biome]]")));
 	}

@@ -31,6 +31,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                 ModBlocks.YELLOW_PHOSPHOR_ORE, ModItems.YELLOW_PHOSPHOR
         ));
         method_46025(ModBlocks.GLOWWOOD_LOG);
+        method_46025(ModBlocks.GLOWWOOD_WOOD);
         method_46025(ModBlocks.GLOWWOOD_PLANKS);
         method_46025(ModBlocks.GLOWWOOD_BUTTON);
         method_46025(ModBlocks.GLOWWOOD_PRESSURE_PLATE);
@@ -41,6 +42,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.GLOWWOOD_FENCE);
         method_46025(ModBlocks.GLOWWOOD_FENCE_GATE);
         method_46025(ModBlocks.PHOSPHOR_DIE);
+        method_46025(ModBlocks.COPPER_WIRE);
     }
 
     public class_52.class_53 phosphorBlockDrops(class_2248 drop, class_1792 item, int count) {
