@@ -13,7 +13,6 @@ import net.minecraft.class_44;
 import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_94;
 
 public class ModLootTableProvider extends FabricBlockLootTableProvider {
@@ -46,7 +45,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     }
 
     public class_52.class_53 phosphorBlockDrops(class_2248 drop, class_1792 item, int count) {
-        return method_45989(drop, (class_79.class_80<?>) this.method_45977(drop,
+        return method_45989(drop, this.method_45977(drop,
                 class_77.method_411(item).method_438(class_141.method_621
                         (class_44.method_32448(count)))));
     }
